@@ -24,12 +24,11 @@ public class A_tcrscore
 	}
 
 	public static void displayError(String outp) {
+		System.err.println(outp);
 	}
 
 	public static void addChatMessage(String outp) {
-		// Calls Platform directly instead of going through the sided proxy TcrsCore.Platform_2, as
-		// the other helpers here do.
-		Platform.addChatMessage(outp);
+		TcrsCore.addChatMessage(outp);
 	}
 
 	/**

@@ -1,0 +1,5 @@
+package asia.tcrs.tcrscore;
+
+public class UserNameOnKick
+{
+}

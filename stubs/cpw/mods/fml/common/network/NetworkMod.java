@@ -1,0 +1,8 @@
+// FML stand-in.
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod
+{
+	boolean clientSideRequired();
+	boolean serverSideRequired();
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe
+{
+	ItemStack getRecipeOutput();
+}
