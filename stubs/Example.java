@@ -8,7 +8,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 public class Example
 {
 	public static void main(String[] args) {
-		TcrsCore.Platform_2 = args[0].equals("client") ? new PlatformClient() : new Platform();
+		TcrsCore.proxy = args[0].equals("client") ? new PlatformClient() : new Platform();
 		TcrsCore mod = new TcrsCore();
 		mod.preload(new FMLPreInitializationEvent(args[1]));
 		mod.load(new FMLInitializationEvent());

@@ -23,7 +23,7 @@ public class TcrsCore
 	 * injection.
 	 */
 	@SidedProxy(clientSide = "asia.tcrs.tcrscore.PlatformClient", serverSide = "asia.tcrs.tcrscore.Platform")
-	public static Platform Platform_2;
+	public static Platform proxy;
 	@Mod.PreInit
 	public void preload(FMLPreInitializationEvent Event)
 	{
@@ -52,12 +52,12 @@ public class TcrsCore
 		return new File(TcrsCore.configdir,file+".cfg");
 	}
 	public static void delitem(Item item) {
-		Platform_2.delitem(item);
+		proxy.delitem(item);
 	}
 	public static void DeleteRecipe(ItemStack stack) {
-		Platform_2.DeleteRecipe(stack);
+		proxy.DeleteRecipe(stack);
 	}
 	public static void addChatMessage(String outp) {
-		Platform_2.addChatMessage(outp);
+		proxy.addChatMessage(outp);
 	}
 }
