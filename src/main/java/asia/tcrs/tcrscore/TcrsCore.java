@@ -25,11 +25,11 @@ public class TcrsCore
 	@SidedProxy(clientSide = "asia.tcrs.tcrscore.PlatformClient", serverSide = "asia.tcrs.tcrscore.Platform")
 	public static Platform proxy;
 	@Mod.PreInit
-	public void preload(FMLPreInitializationEvent Event)
+	public void preload(FMLPreInitializationEvent event)
 	{
 		// Until pre-init has run, configdir is null and getconfigfile paths resolve against the
 		// working directory.
-		configdir=Event.getModConfigurationDirectory();
+		configdir=event.getModConfigurationDirectory();
 	}
 
 	@Mod.Init
